@@ -1,0 +1,97 @@
+package in.redback.groups.apps.pca.Section;
+
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.redback.groups.apps.pca.R;
+
+import java.util.List;
+
+public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHolder> {
+    private List<SectionList> section;
+
+    public SectionAdapter(List<SectionList> section) {
+        this.section = section;
+    }
+
+    @Override
+    public SectionAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.sectionlist, parent, false);
+
+        return new SectionAdapter.MyViewHolder(itemView);
+    }
+
+    /**
+     * Fonts are loaded per holder, which happens only when a new row view is created, not on every
+     * bind.
+     */
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView title, sectionno, sectiondetails;
+        CardView card;
+
+        public MyViewHolder(View view) {
+            super(view);
+
+            Typeface bold = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Bold.ttf");
+            Typeface regular = Typeface.createFromAsset(view.getContext().getAssets(), "fonts/GoogleSans-Regular.ttf");
+            card = view.findViewById(R.id.sec_card);
+            title = view.findViewById(R.id.sectitle);
+            title.setTypeface(bold);
+
+            sectionno = view.findViewById(R.id.sectionno);
+            sectionno.setTypeface(bold);
+
+            sectiondetails = view.findViewById(R.id.sectiondetails);
+            sectiondetails.setTypeface(regular);
+        }
+    }
+
+
+    @Override
+    public void onBindViewHolder(final SectionAdapter.MyViewHolder holder, int position) {
+
+        // Position comes from the shared list, so it must not be changed off the main thread while
+        // rows are bound.
+        final SectionList sec = section.get(position);
+
+        holder.title.setText(sec.getSection_title());
+        holder.sectionno.setText(sec.getSectionNo());
+        holder.sectiondetails.setText(sec.getSectionDetails());
+
+        // The listener is replaced on each bind, and it reads visibility from this holder's views,
+        // not the data item. Because expanded state lives in the recycled view, a row scrolled
+        // into reuse keeps the previous row's expanded or collapsed state.
+        holder.card.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Both views are toggled together based on sectionno alone, so they must start
+                // with the same visibility in the layout.
+                if(holder.sectionno.getVisibility() == View.VISIBLE){
+                    holder.sectionno.setVisibility(View.GONE);
+                    holder.sectiondetails.setVisibility(View.GONE);
+                }
+                else{
+                    holder.sectionno.setVisibility(View.VISIBLE);
+                    holder.sectiondetails.setVisibility(View.VISIBLE);
+                }
+
+            }
+        });
+    }
+
+    /**
+     * Returns the total number of items in the data set held by the adapter.
+     *
+     * @return The total number of items in this adapter.
+     */
+    @Override
+    public int getItemCount() {
+        return section.size();
+    }
+}
