@@ -11,10 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.redback.groups.apps.pca.R;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHolder> {
     private List<SectionList> section;
+    private Set<SectionList> expanded = new HashSet<>();
 
     public SectionAdapter(List<SectionList> section) {
         this.section = section;
@@ -64,21 +67,25 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
         holder.sectionno.setText(sec.getSectionNo());
         holder.sectiondetails.setText(sec.getSectionDetails());
 
-        // The listener is replaced on each bind, and it reads visibility from this holder's views,
-        // not the data item. Because expanded state lives in the recycled view, a row scrolled
-        // into reuse keeps the previous row's expanded or collapsed state.
+        // The listener is replaced on each bind. Expanded state is kept per section, not in the
+        // recycled view, so a row scrolled into reuse shows its own section's state.
+        int shown = expanded.contains(sec) ? View.VISIBLE : View.GONE;
+        holder.sectionno.setVisibility(shown);
+        holder.sectiondetails.setVisibility(shown);
         holder.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both views are toggled together based on sectionno alone, so they must start
-                // with the same visibility in the layout.
+                // Both views are toggled together based on sectionno alone; the bind above gives
+                // them the same visibility.
                 if(holder.sectionno.getVisibility() == View.VISIBLE){
                     holder.sectionno.setVisibility(View.GONE);
                     holder.sectiondetails.setVisibility(View.GONE);
+                    expanded.remove(sec);
                 }
                 else{
                     holder.sectionno.setVisibility(View.VISIBLE);
                     holder.sectiondetails.setVisibility(View.VISIBLE);
+                    expanded.add(sec);
                 }
 
             }

@@ -101,6 +101,18 @@ public class SectionTest {
         press(list, 1, 0);
         assertEquals(View.GONE, heading.getVisibility());
         assertEquals(View.GONE, text.getVisibility());
+
+        // In a long chapter an opened card stays open, and only that one, as its row is recycled.
+        list = start(new Intent().putExtra("sec1", 3)).recyclerView;
+        press(list, 0, 0);
+        for (int step = -20; step < 20; step++) {
+            list.scrollBy(0, step < 0 ? 100 : -100);
+            for (int row = 0; row < list.getChildCount(); row++) {
+                View child = list.getChildAt(row);
+                assertEquals(list.getChildAdapterPosition(child) == 0 ? View.VISIBLE : View.GONE,
+                        child.findViewById(R.id.sectionno).getVisibility());
+            }
+        }
     }
 
     @Test
