@@ -43,8 +43,8 @@ public class Section extends AppCompatActivity {
         // after it is attached; no notify call follows because all additions finish inside
         // onCreate, before the first layout pass.
         actAdapter = new SectionAdapter(sectionDataList);
-        RecyclerView.LayoutManager gridLayoutManager = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(gridLayoutManager);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(actAdapter);
 
@@ -54,7 +54,7 @@ public class Section extends AppCompatActivity {
                 // The position indexes sectionDataList directly, which holds because the adapter
                 // draws from the same list in the same order. The item is read but nothing is done
                 // with it, so taps are handled only by the card listener in the adapter.
-                SectionList movie = sectionDataList.get(position);
+                SectionList section = sectionDataList.get(position);
 
             }
 
@@ -71,13 +71,13 @@ public class Section extends AppCompatActivity {
         // The extra "sec1" is a zero-based chapter index, defaulting to 0 when absent, so a launch
         // with no extra shows Chapter 1. Values outside 0 to 3 match no branch, leaving the title
         // as laid out and the list empty.
-        int sectio = getIntent().getIntExtra("sec1", 0);
+        int chapterIndex = getIntent().getIntExtra("sec1", 0);
 
         // Each branch sets the header to the chapter index plus one, e.g. index 2 shows "Chapter
         // 3", then appends that chapter's sections in order. The branches are exclusive because
         // only one index value can match.
-        if(sectio == 0) { // Chapter 1
-            actionBar.setText("Chapter " + String.valueOf(sectio+1));
+        if(chapterIndex == 0) { // Chapter 1
+            actionBar.setText("Chapter " + String.valueOf(chapterIndex+1));
             // The constructor takes the display label first and the short title second, so
             // "Section 1" lands in section_title and the title text lands in sectionNo; the
             // adapter's title view shows the label.
@@ -87,8 +87,8 @@ public class Section extends AppCompatActivity {
             sectionDataList.add(section);
 
         }
-        if (sectio == 1) { // Chapter 2
-            actionBar.setText("Chapter " + String.valueOf(sectio+1));
+        if (chapterIndex == 1) { // Chapter 2
+            actionBar.setText("Chapter " + String.valueOf(chapterIndex+1));
             SectionList section = new SectionList("Section 3", "Power to appoint special Judges ", sectionString.sec3);
             sectionDataList.add(section);
             section = new SectionList("Section 4", "Cases triable by special Judges", sectionString.sec4);
@@ -99,8 +99,8 @@ public class Section extends AppCompatActivity {
             sectionDataList.add(section);
         }
 
-        if(sectio == 2){ // Chapter 3
-            actionBar.setText("Chapter " + String.valueOf(sectio+1));
+        if(chapterIndex == 2){ // Chapter 3
+            actionBar.setText("Chapter " + String.valueOf(chapterIndex+1));
             SectionList section = new SectionList("Section 7", "Public servant taking gratification other than legal remuneration in respect of an official act", sectionString.sec7);
             sectionDataList.add(section);
             section = new SectionList("Section 8", "Taking gratification, in order, by corrupt or illegal means, to influence public servant", sectionString.sec8);
@@ -125,8 +125,8 @@ public class Section extends AppCompatActivity {
 
         // Chapter 4 continues the numbering from Chapter 3, so sections run 1 to 31 without gaps
         // across all four chapters.
-        if(sectio == 3){ // Chapter 4
-            actionBar.setText("Chapter " + String.valueOf(sectio+1));
+        if(chapterIndex == 3){ // Chapter 4
+            actionBar.setText("Chapter " + String.valueOf(chapterIndex+1));
             SectionList section = new SectionList("Section 17", "Persons authorized to investigate", sectionString.sec17);
             sectionDataList.add(section);
             section = new SectionList("Section 18", "Power to inspect bankers' books", sectionString.sec18);
