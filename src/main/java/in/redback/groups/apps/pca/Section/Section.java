@@ -18,7 +18,7 @@ import java.util.List;
 
 public class Section extends AppCompatActivity {
 
-    TextView actionBar;
+    TextView header;
     List<SectionList> sectionDataList = new ArrayList<>();
     RecyclerView recyclerView;
     SectionAdapter actAdapter;
@@ -31,11 +31,11 @@ public class Section extends AppCompatActivity {
         setContentView(R.layout.activity_section);
 
 
-        actionBar = findViewById(R.id.sectionname);
+        header = findViewById(R.id.sectionname);
         // The font is loaded from assets on every onCreate, so the file must exist at this path or
         // creation fails.
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/GoogleSans-Bold.ttf");
-        actionBar.setTypeface(tf);
+        header.setTypeface(tf);
 
         recyclerView = findViewById(R.id.sec_recyclerview);
 
@@ -77,7 +77,7 @@ public class Section extends AppCompatActivity {
         // 3", then appends that chapter's sections in order. The branches are exclusive because
         // only one index value can match.
         if(chapterIndex == 0) { // Chapter 1
-            actionBar.setText("Chapter " + String.valueOf(chapterIndex+1));
+            header.setText("Chapter " + String.valueOf(chapterIndex+1));
             // The constructor takes the display label first and the short title second, so
             // "Section 1" lands in section_title and the title text lands in sectionNo; the
             // adapter's title view shows the label.
@@ -88,7 +88,7 @@ public class Section extends AppCompatActivity {
 
         }
         if (chapterIndex == 1) { // Chapter 2
-            actionBar.setText("Chapter " + String.valueOf(chapterIndex+1));
+            header.setText("Chapter " + String.valueOf(chapterIndex+1));
             SectionList section = new SectionList("Section 3", "Power to appoint special Judges ", sectionString.sec3);
             sectionDataList.add(section);
             section = new SectionList("Section 4", "Cases triable by special Judges", sectionString.sec4);
@@ -100,7 +100,7 @@ public class Section extends AppCompatActivity {
         }
 
         if(chapterIndex == 2){ // Chapter 3
-            actionBar.setText("Chapter " + String.valueOf(chapterIndex+1));
+            header.setText("Chapter " + String.valueOf(chapterIndex+1));
             SectionList section = new SectionList("Section 7", "Public servant taking gratification other than legal remuneration in respect of an official act", sectionString.sec7);
             sectionDataList.add(section);
             section = new SectionList("Section 8", "Taking gratification, in order, by corrupt or illegal means, to influence public servant", sectionString.sec8);
@@ -126,7 +126,7 @@ public class Section extends AppCompatActivity {
         // Chapter 4 continues the numbering from Chapter 3, so sections run 1 to 31 without gaps
         // across all four chapters.
         if(chapterIndex == 3){ // Chapter 4
-            actionBar.setText("Chapter " + String.valueOf(chapterIndex+1));
+            header.setText("Chapter " + String.valueOf(chapterIndex+1));
             SectionList section = new SectionList("Section 17", "Persons authorized to investigate", sectionString.sec17);
             sectionDataList.add(section);
             section = new SectionList("Section 18", "Power to inspect bankers' books", sectionString.sec18);

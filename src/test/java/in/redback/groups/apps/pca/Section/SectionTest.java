@@ -56,7 +56,7 @@ public class SectionTest {
         Section first = start(new Intent());
         assertEquals("Chapter 1", header(first));
         assertEquals(2, first.recyclerView.getAdapter().getItemCount());
-        assertTrue(first.actionBar.getTypeface().isBold());
+        assertTrue(first.header.getTypeface().isBold());
 
         List<String> titles = new ArrayList<>();
         int[] last = {2, 6, 16, 31};
