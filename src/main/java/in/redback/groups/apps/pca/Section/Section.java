@@ -79,7 +79,7 @@ public class Section extends AppCompatActivity {
         if(chapterIndex == 0) { // Chapter 1
             header.setText("Chapter " + String.valueOf(chapterIndex+1));
             // The constructor takes the display label first and the short title second, so
-            // "Section 1" lands in section_title and the title text lands in sectionNo; the
+            // "Section 1" lands in section_title and the title text lands in heading; the
             // adapter's title view shows the label.
             SectionList section = new SectionList("Section 1", "Short title and extent", sectionString.sec1);
             sectionDataList.add(section);

@@ -35,7 +35,7 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
      * bind.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView title, sectionno, sectiondetails;
+        public TextView title, heading, sectiondetails;
         CardView card;
 
         public MyViewHolder(View view) {
@@ -47,8 +47,8 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
             title = view.findViewById(R.id.sectitle);
             title.setTypeface(bold);
 
-            sectionno = view.findViewById(R.id.sectionno);
-            sectionno.setTypeface(bold);
+            heading = view.findViewById(R.id.sectionno);
+            heading.setTypeface(bold);
 
             sectiondetails = view.findViewById(R.id.sectiondetails);
             sectiondetails.setTypeface(regular);
@@ -64,26 +64,26 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
         final SectionList sec = section.get(position);
 
         holder.title.setText(sec.getSection_title());
-        holder.sectionno.setText(sec.getSectionNo());
+        holder.heading.setText(sec.getHeading());
         holder.sectiondetails.setText(sec.getSectionDetails());
 
         // The listener is replaced on each bind. Expanded state is kept per section, not in the
         // recycled view, so a row scrolled into reuse shows its own section's state.
         int shown = expanded.contains(sec) ? View.VISIBLE : View.GONE;
-        holder.sectionno.setVisibility(shown);
+        holder.heading.setVisibility(shown);
         holder.sectiondetails.setVisibility(shown);
         holder.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both views are toggled together based on sectionno alone; the bind above gives
+                // Both views are toggled together based on heading alone; the bind above gives
                 // them the same visibility.
-                if(holder.sectionno.getVisibility() == View.VISIBLE){
-                    holder.sectionno.setVisibility(View.GONE);
+                if(holder.heading.getVisibility() == View.VISIBLE){
+                    holder.heading.setVisibility(View.GONE);
                     holder.sectiondetails.setVisibility(View.GONE);
                     expanded.remove(sec);
                 }
                 else{
-                    holder.sectionno.setVisibility(View.VISIBLE);
+                    holder.heading.setVisibility(View.VISIBLE);
                     holder.sectiondetails.setVisibility(View.VISIBLE);
                     expanded.add(sec);
                 }

@@ -1,13 +1,13 @@
 package in.redback.groups.apps.pca.Section;
 
 /**
- * Plain holder for one row. Despite the parameter name, the first constructor argument is the
+ * Plain holder for one row. The first constructor argument is the
  * label shown as the title, the second the short heading, the third the full text.
  */
 public class SectionList {
 
     String section_title;
-    String sectionNo;
+    String heading;
 
     String sectionDetails;
 
@@ -16,9 +16,9 @@ public class SectionList {
      * Values are stored as given, with no null check; a null reaching a TextView shows as empty
      * text.
      */
-    public SectionList(String sectionName, String sectionNo, String sectionDetails) {
+    public SectionList(String sectionName, String heading, String sectionDetails) {
         this.section_title = sectionName;
-        this.sectionNo = sectionNo;
+        this.heading = heading;
         this.sectionDetails = sectionDetails;
 
     }
@@ -31,12 +31,12 @@ public class SectionList {
         this.section_title = section_title;
     }
 
-    public String getSectionNo() {
-        return sectionNo;
+    public String getHeading() {
+        return heading;
     }
 
-    public void setSectionNo(String sectionNo) {
-        this.sectionNo = sectionNo;
+    public void setHeading(String heading) {
+        this.heading = heading;
     }
 
 
