@@ -16,11 +16,11 @@ import java.util.List;
 import java.util.Set;
 
 public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHolder> {
-    private List<SectionList> section;
+    private List<SectionList> sections;
     private Set<SectionList> expanded = new HashSet<>();
 
-    public SectionAdapter(List<SectionList> section) {
-        this.section = section;
+    public SectionAdapter(List<SectionList> sections) {
+        this.sections = sections;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
 
         // Position comes from the shared list, so it must not be changed off the main thread while
         // rows are bound.
-        final SectionList sec = section.get(position);
+        final SectionList sec = sections.get(position);
 
         holder.title.setText(sec.getSection_title());
         holder.heading.setText(sec.getHeading());
@@ -99,6 +99,6 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.MyViewHo
      */
     @Override
     public int getItemCount() {
-        return section.size();
+        return sections.size();
     }
 }
